@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's GoalSelector: ticks its goals by priority.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class class_1355 {
+	private final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
+
+	public void method_6277(int priority, class_1352 goal) {
+		goals.add(Map.entry(priority, goal));
+		goals.sort(Map.Entry.comparingByKey());
+	}
+
+	public void tick() {
+		for (Map.Entry<Integer, class_1352> goal : goals)
+			goal.getValue().tick();
+	}
+}

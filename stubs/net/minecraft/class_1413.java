@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobVisibilityCache: the stand-in world has no blocks, so everything is seen.
+package net.minecraft;
+
+public class class_1413 {
+	public boolean method_6369(class_1297 entity) {
+		return true;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its cuboids, transform and named children.
+package net.minecraft;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class class_630 {
+	public final List<float[]> cuboids;
+	public final class_5603 transform;
+	public final Map<String, class_630> children;
+
+	class_630(List<float[]> cuboids, class_5603 transform, Map<String, class_630> children) {
+		this.cuboids = cuboids;
+		this.transform = transform;
+		this.children = children;
+	}
+
+	public class_630 method_32086(String name) {
+		class_630 child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	@Override
+	public String toString() {
+		return cuboids.size() + " cuboids" + (children.isEmpty() ? "" : " " + children);
+	}
+}
