@@ -2,6 +2,7 @@ package net.mcreator.customdungeonss.entity;
 
 import net.mcreator.customdungeonss.procedures.TotemEntityIsHurtProcedure;
 import net.mcreator.customdungeonss.procedures.TotemOnEntityTickUpdateProcedure;
+import net.mcreator.customdungeonss.procedures.TotemPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -78,6 +79,11 @@ public class TotemEntity extends class_1588 {
 		class_1297 immediatesourceentity = damagesource.method_5526();
 		TotemEntityIsHurtProcedure.execute(world, x, y, z);
 		return super.method_64397(level, damagesource, amount);
+	}
+
+	public void method_5694(class_1657 sourceentity) {
+		super.method_5694(sourceentity);
+		TotemPlayerCollidesWithThisEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
 	}
 
 	public void method_5670() {
