@@ -11,19 +11,26 @@ import java.util.List;
 import java.util.Scanner;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
+import net.minecraft.class_10042;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
+import net.minecraft.class_5617;
 import net.minecraft.class_7923;
+import net.minecraft.class_927;
 
 public class Main {
 	public static class_3218 world;
@@ -101,6 +108,26 @@ public class Main {
 					System.out.println("inventory " + player.inventory + ", main hand " + player.mainHand);
 					System.out.println("advancements done " + player.method_14236().progress.entrySet().stream().filter(entry -> entry.getValue().method_740()).map(entry -> entry.getKey()).toList());
 				}
+				case "tooltip" -> {
+					class_1792 item = get(class_7923.field_41178, args[1]);
+					System.out.println(class_2561.method_43471("item." + item.id.namespace() + "." + item.id.path()));
+					item.method_67187(new class_1799(item), null, null, text -> System.out.println("  " + text), null);
+					if (item.settings.durability > 0)
+						System.out.println("  " + (1 + item.settings.attackDamage) + " Attack Damage\n  " + (4 + item.settings.attackSpeed) + " Attack Speed");
+				}
+				case "tab" -> {
+					class_1761 tab = get(class_7923.field_44687, args[1]);
+					System.out.println(tab.displayName + ", icon " + tab.icon.get().item.id + ", entries " + tab.entries().stream().map(item -> item.id).toList());
+				}
+				case "render" -> {
+					for (class_1297 entity : world.entities) {
+						class_5617<?> factory = EntityRendererRegistry.FACTORIES.get(entity.type);
+						if (factory == null)
+							System.out.println(entity + ": no renderer");
+						else
+							render(factory.create(new class_5617.class_5618()), (class_1308) entity);
+					}
+				}
 				case "" -> {
 				}
 				default -> System.out.println("error: unknown command " + args[0]);
@@ -116,6 +143,17 @@ public class Main {
 		if (value == null)
 			throw new IllegalArgumentException("unknown id " + id);
 		return value;
+	}
+
+	/** Fills the entity's render state, sets the model's angles, and prints the baked parts and the texture. */
+	@SuppressWarnings("unchecked")
+	private static <T extends class_1308, S extends class_10042> void render(class_927<T, S, ?> renderer, class_1308 entity) {
+		S state = renderer.method_55269();
+		renderer.method_62355((T) entity, state, 1F);
+		renderer.model.method_2819(state);
+		class_2960 texture = renderer.method_3885(state);
+		boolean found = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
+		System.out.println(entity + ": model " + renderer.model.root + ", texture " + texture + (found ? " found" : " missing"));
 	}
 
 	/** One game tick: each entity's tick, the player's inventory, then each entity touching the player. */
