@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's MobEntityRenderer: a model, a shadow radius, a render state filled from the entity, and a texture.
+// Stand-in for Minecraft's MobEntityRenderer: a model, a render state filled from the entity, and a texture.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<S>> {
 	public final M model;
-	public final float shadowRadius;
 
 	public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract S method_55269();
