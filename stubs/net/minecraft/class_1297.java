@@ -7,7 +7,6 @@ public abstract class class_1297 {
 	public int id, age;
 	public boolean removed;
 	private double x, y, z;
-	private float yaw;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -31,7 +30,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_36456(float yaw) {
-		this.yaw = yaw;
 	}
 
 	public float method_17681() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData: a part with its cuboids, transform and named children.
+// Stand-in for Minecraft's ModelPartData: a part with its cuboids and named children.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -6,16 +6,14 @@ import java.util.Map;
 
 public class class_5610 {
 	private final class_5606 builder;
-	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(class_5606 builder, class_5603 transform) {
+	class_5610(class_5606 builder) {
 		this.builder = builder;
-		this.transform = transform;
 	}
 
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder, transform);
+		class_5610 child = new class_5610(builder);
 		children.put(name, child);
 		return child;
 	}
@@ -23,6 +21,6 @@ public class class_5610 {
 	class_630 bake() {
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new class_630(builder.cuboids, transform, parts);
+		return new class_630(builder.cuboids, parts);
 	}
 }

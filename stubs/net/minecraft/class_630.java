@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cuboids, transform and named children.
+// Stand-in for Minecraft's ModelPart: a baked part with its cuboids and named children.
 package net.minecraft;
 
 import java.util.List;
@@ -7,12 +7,10 @@ import java.util.NoSuchElementException;
 
 public class class_630 {
 	public final List<float[]> cuboids;
-	public final class_5603 transform;
 	public final Map<String, class_630> children;
 
-	class_630(List<float[]> cuboids, class_5603 transform, Map<String, class_630> children) {
+	class_630(List<float[]> cuboids, Map<String, class_630> children) {
 		this.cuboids = cuboids;
-		this.transform = transform;
 		this.children = children;
 	}
 
