@@ -96,13 +96,13 @@ public class TotemEntity extends class_1588 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		// Speed 0 keeps it stationary; knockback resistance of 5 exceeds the usual full value, so
 		// hits don't push it.
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.0);
-		builder = builder.method_26868(class_5134.field_23716, (double) 50.0);
-		builder = builder.method_26868(class_5134.field_23724, (double) 2.0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 4.0);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16.0);
-		builder = builder.method_26868(class_5134.field_47761, (double) 0.0);
-		builder = builder.method_26868(class_5134.field_23718, (double) 5.0);
+		builder = builder.method_26868(class_5134.field_23719, 0.0);
+		builder = builder.method_26868(class_5134.field_23716, 50.0);
+		builder = builder.method_26868(class_5134.field_23724, 2.0);
+		builder = builder.method_26868(class_5134.field_23721, 4.0);
+		builder = builder.method_26868(class_5134.field_23717, 16.0);
+		builder = builder.method_26868(class_5134.field_47761, 0.0);
+		builder = builder.method_26868(class_5134.field_23718, 5.0);
 		return builder;
 	}
 }

@@ -73,13 +73,13 @@ public class ZombiekolpEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		// Speed 0.3 and 6 health make it fragile; 0.6 step height lets it climb half-block ledges.
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 6.0);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0.7);
-		builder = builder.method_26868(class_5134.field_23721, (double) 1.0);
-		builder = builder.method_26868(class_5134.field_23717, (double) 8.0);
-		builder = builder.method_26868(class_5134.field_47761, (double) 0.6);
-		builder = builder.method_26868(class_5134.field_23718, (double) 0.1);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 6.0);
+		builder = builder.method_26868(class_5134.field_23724, 0.7);
+		builder = builder.method_26868(class_5134.field_23721, 1.0);
+		builder = builder.method_26868(class_5134.field_23717, 8.0);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		builder = builder.method_26868(class_5134.field_23718, 0.1);
 		builder = builder.method_26868(class_5134.field_23722, 0.2);
 		return builder;
 	}
