@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's DamageSource: who attacked, and what hit.
+// Stand-in for Minecraft's DamageSource: who attacked.
 package net.minecraft;
 
 public class class_1282 {
-	private final class_1297 attacker, source;
+	private final class_1297 attacker;
 
-	public class_1282(class_1297 attacker, class_1297 source) {
+	public class_1282(class_1297 attacker) {
 		this.attacker = attacker;
-		this.source = source;
 	}
 
 	public class_1297 method_5529() {
 		return attacker;
-	}
-
-	public class_1297 method_5526() {
-		return source;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1297 {
 	public final class_1299<?> type;
 	protected final class_1937 world;
-	public int id, age;
+	public int id;
 	public boolean removed;
 	private double x, y, z;
 
@@ -57,7 +57,6 @@ public abstract class class_1297 {
 	}
 
 	public void tick() {
-		age++;
 		method_5670();
 	}
 

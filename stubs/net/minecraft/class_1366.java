@@ -24,7 +24,7 @@ public class class_1366 extends class_1352 {
 		class_1309 target = field_6503.target;
 		if (target != null && method_53715(target) && field_6503.method_37908() instanceof class_3218 world) {
 			cooldown = 20;
-			target.method_64397(world, new class_1282(field_6503, field_6503), field_6503.attributes.getOrDefault(class_5134.field_23721, 0.0).floatValue());
+			target.method_64397(world, new class_1282(field_6503), field_6503.attributes.getOrDefault(class_5134.field_23721, 0.0).floatValue());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer: a model, a render state filled from the entity, and a texture.
+// Stand-in for Minecraft's MobEntityRenderer: a model, a render state, and a texture.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M extends class_583<S>> {
@@ -11,7 +11,6 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 	public abstract S method_55269();
 
 	public void method_62355(T entity, S state, float tickDelta) {
-		state.field_53328 = entity.age + tickDelta;
 	}
 
 	public abstract class_2960 method_3885(S state);

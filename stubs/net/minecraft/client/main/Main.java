@@ -95,7 +95,7 @@ public class Main {
 					int number = Integer.parseInt(args[1]);
 					class_1309 target = (class_1309) world.entities.stream().filter(entity -> entity.id == number && entity instanceof class_1309).findFirst()
 							.orElseThrow(() -> new IllegalArgumentException("no living entity " + number));
-					target.method_64397(world, new class_1282(player, player), Float.parseFloat(args[2]));
+					target.method_64397(world, new class_1282(player), Float.parseFloat(args[2]));
 				}
 				case "tick" -> {
 					for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)

@@ -4,7 +4,6 @@ import net.mcreator.customdungeonss.procedures.TotemEntityIsHurtProcedure;
 import net.mcreator.customdungeonss.procedures.TotemOnEntityTickUpdateProcedure;
 import net.mcreator.customdungeonss.procedures.TotemPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -74,9 +73,6 @@ public class TotemEntity extends class_1588 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		TotemEntityIsHurtProcedure.execute(world, x, y, z);
 		return super.method_64397(level, damagesource, amount);
 	}
