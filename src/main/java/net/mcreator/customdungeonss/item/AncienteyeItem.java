@@ -16,8 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class AncienteyeItem extends class_1792 {
 	public AncienteyeItem(class_1792.class_1793 properties) {
-		// The stack size is capped at 1, and one further builder flag is set before passing the
-		// properties to the parent.
+		// The stack size is capped at 1 and the item is made fireproof.
 		super(properties.method_7889(1).method_24359());
 	}
 
